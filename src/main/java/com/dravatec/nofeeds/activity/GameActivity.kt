@@ -1,0 +1,21 @@
+package com.dravatec.nofeeds.activity
+
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import com.dravatec.nofeeds.databinding.ActivityGameBinding
+
+/**
+ * Open, so it can be subclassed; here it only inflates and shows the game layout.
+ */
+open class GameActivity : FragmentActivity() {
+
+    private  lateinit var bindind : ActivityGameBinding
+
+    private val TAG = "GameActivity.class"
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        bindind = ActivityGameBinding.inflate(layoutInflater)
+        setContentView(bindind.root)
+    }
+}

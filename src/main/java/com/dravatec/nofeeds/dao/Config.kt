@@ -1,0 +1,6 @@
+package com.dravatec.nofeeds.dao
+
+/**
+ * Both fields are nullable, so callers must handle missing values.
+ */
+data class Config (val appId:String?,val secret:String?)

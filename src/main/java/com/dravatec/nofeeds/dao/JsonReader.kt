@@ -1,0 +1,32 @@
+package com.dravatec.nofeeds.dao
+
+import android.content.Context
+
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+
+import java.io.IOException
+import java.io.InputStream
+
+object JsonReader {
+    fun readJsonFromAssets(context: Context, fileName: String): String? {
+        return try {
+            val inputStream = context.assets.open(fileName) as InputStream
+            // The buffer is sized from available() and filled with a single read.
+            val size = inputStream.available()
+            val buffer = ByteArray(size)
+            inputStream.read(buffer)
+            inputStream.close()
+            String(buffer, Charsets.UTF_8)
+        } catch (e: IOException) {
+            e.printStackTrace()
+            null
+        }
+    }
+
+    fun parseIdiomStories(jsonString: String): List<IdiomStory> {
+        val gson = Gson()
+        // TypeToken keeps the element type, so Gson builds IdiomStory objects rather than maps.
+        return gson.fromJson(jsonString, object : TypeToken<List<IdiomStory>>() {}.type)
+    }
+}

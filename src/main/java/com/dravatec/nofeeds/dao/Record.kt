@@ -1,0 +1,5 @@
+package com.dravatec.nofeeds.dao
+
+data class Record(
+    var answerTime: String?,
+)
