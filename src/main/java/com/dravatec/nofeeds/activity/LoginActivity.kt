@@ -28,7 +28,9 @@ class LoginActivity : FragmentActivity() {
 
     /**
      * Goes up by one per timer tick; MainActivity opens when it reaches 100.
+     * Its setter has another JVM name, since Activity already has a setProgress(int).
      */
+    @set:JvmName("setLoginProgress")
     var progress: Int = 0
 
     private var countdownTimer: CountDownTimer? = null
@@ -109,10 +111,10 @@ class LoginActivity : FragmentActivity() {
         ss.append("与")
         ss.append("《隐私政策》")
         ss.append("，并确定完全了解我们对您个人信息的处理规则。如您同意《服务协议》与《隐私政策》，请点击“同意”开始使用NoFeeds，我们会尽全力保护您的个人信息安全。")
-        // Fixed character offsets into ss; if any earlier text changes, these and the click ranges
-        // below must be recounted.
-        ss.setSpan(ForegroundColorSpan(Color.BLUE), 56, 62, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        ss.setSpan(ForegroundColorSpan(Color.BLUE),63, 69, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        // Fixed character offsets into ss: 《服务协议》 is 58..64 and 《隐私政策》 65..71; if any
+        // earlier text changes, these and the click ranges below must be recounted.
+        ss.setSpan(ForegroundColorSpan(Color.BLUE), 58, 64, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        ss.setSpan(ForegroundColorSpan(Color.BLUE),65, 71, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         val clickableSpan1: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 val intent = Intent(this@LoginActivity, WebActivity::class.java)
@@ -131,8 +133,8 @@ class LoginActivity : FragmentActivity() {
         }
 
         // Must match the colour ranges above; the first range opens index 1, the second index 0.
-        ss.setSpan(clickableSpan1,56, 62, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        ss.setSpan(clickableSpan,63, 69, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        ss.setSpan(clickableSpan1,58, 64, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        ss.setSpan(clickableSpan,65, 71, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         binding.loginTs.text = ss //设置文本内容
 
         // Without LinkMovementMethod the ClickableSpans ignore taps.

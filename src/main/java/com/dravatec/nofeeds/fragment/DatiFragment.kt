@@ -195,11 +195,11 @@ class DatiFragment : Fragment() {
         // written with a "Z" offset.
         var record: Record = if (Build.VERSION.SDK_INT >= 26) {
             Record(
-                createTime = Instant.now().atZone(ZoneId.of("UTC"))
+                answerTime = Instant.now().atZone(ZoneId.of("UTC"))
                     .format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
             );
         } else {
-            Record(createTime = DateTimeUtils.getCurrentDateTimeIso().toString());
+            Record(answerTime = DateTimeUtils.getCurrentDateTimeIso().toString());
         }
         // The stored list is cast, not copied. The new record goes at index 0 so the newest answer
         // comes first.
@@ -287,11 +287,10 @@ class DatiFragment : Fragment() {
         var lastQuestionId = UserInfoSpUtils().getLastQuestionId()
         questions?.forEachIndexed { index, question ->
             if (question.questionId == lastQuestionId) {
-                // Resume at the question after the last answered one. If that index is at or past
-                // the last index, start from 0, e.g. with 5 questions, last answered index 3 gives
-                // 4, which becomes 0.
+                // Resume at the question after the last answered one, wrapping to 0 only past the
+                // last index, e.g. with 5 questions, last answered index 3 gives 4 and index 4 gives 0.
                 nowIndex = index + 1
-                if (nowIndex >= questions!!.size - 1) nowIndex = 0
+                if (nowIndex >= questions!!.size) nowIndex = 0
             }
         }
     }
