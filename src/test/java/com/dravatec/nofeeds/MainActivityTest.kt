@@ -9,30 +9,30 @@ import com.dravatec.nofeeds.fragment.DatiFragment
 import com.dravatec.nofeeds.utils.UserInfoSpUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
 class MainActivityTest : AppTest() {
 
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var main: MainActivity
 
     private fun openQuiz(): FragmentDatiBinding {
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main = controller.get()
         idleFor()
         val quiz = main.supportFragmentManager.fragments.first { it is DatiFragment }
         return FragmentDatiBinding.bind(quiz.requireView())
     }
 
-    /** Waits out the 3 s pause that follows an answer; it runs off the main thread. */
-    private fun waitForNextQuestion(power: Int) {
-        repeat(100) {
-            Thread.sleep(100)
-            idleFor()
-            if (UserInfoSpUtils().getPower() == power) return
-        }
-    }
+    /** Waits out the 3 s pause that follows an answer. */
+    private fun waitForNextQuestion() = idleFor(3)
 
     @Test
     fun tabButtonsAndPagesStayInStep() {
@@ -67,7 +67,7 @@ class MainActivityTest : AppTest() {
         val firstTime = user.answerRecordList!!.single().answerTime!!
         assertTrue(firstTime.endsWith("Z"))
 
-        waitForNextQuestion(power = 1)
+        waitForNextQuestion()
         assertEquals("体力:1", quiz.tlValue.text.toString())
         assertEquals("关卡:2", quiz.gkValue.text.toString())
         assertEquals("成语“守株待兔”讽刺的是哪种人？", quiz.content.text.toString())
@@ -80,10 +80,29 @@ class MainActivityTest : AppTest() {
         assertEquals(2, records.size)
         assertEquals(firstTime, records[1].answerTime)
 
-        waitForNextQuestion(power = 0)
+        waitForNextQuestion()
         assertEquals(View.VISIBLE, quiz.a1Tran.visibility)
         assertEquals(View.VISIBLE, quiz.a2Tran.visibility)
         assertEquals("体力不足，请先领取", toastText())
+    }
+
+    @Test
+    fun leavingWithinThePauseAfterAnAnswerStillLowersPowerWithoutACrash() {
+        storeUser(power = 2)
+        val quiz = openQuiz()
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        var crash: Throwable? = null
+        thread.setUncaughtExceptionHandler { _, e -> crash = e }
+        try {
+            quiz.a1.performClick()
+            controller.pause().stop().destroy()
+            waitForNextQuestion()
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+        assertNull(crash)
+        assertEquals(1, UserInfoSpUtils().getPower())
     }
 
     @Test

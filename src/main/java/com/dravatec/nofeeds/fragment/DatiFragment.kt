@@ -406,8 +406,9 @@ class DatiFragment : Fragment() {
         }
 
         // Taps are ignored for 3 s while the result icons stay visible. Power drops by one only
-        // after that pause, and then the next question is drawn.
-        GlobalScope.launch {
+        // after that pause, and then the next question is drawn. It runs on the main thread, and
+        // isGetResult is set before this tap's handler returns.
+        GlobalScope.launch(Dispatchers.Main.immediate) {
             isGetResult = true
             delay(3000)
             isGetResult = false
@@ -416,9 +417,10 @@ class DatiFragment : Fragment() {
             userInfo.power = tl
             UserInfoSpUtils().changeValue(userInfo)
 
-            // changeLever touches views, so it is posted to the main dispatcher.
+            // changeLever touches views and resources, so it is skipped once the fragment has
+            // left its activity; the power above is saved all the same.
             GlobalScope.launch(Dispatchers.Main) {
-                changeLever()
+                if (isAdded) changeLever()
             }
         }
     }
