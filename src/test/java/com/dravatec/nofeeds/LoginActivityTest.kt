@@ -8,7 +8,9 @@ import com.dravatec.nofeeds.activity.LoginActivity
 import com.dravatec.nofeeds.activity.MainActivity
 import com.dravatec.nofeeds.activity.WebActivity
 import com.dravatec.nofeeds.application.DatiApplication
+import com.dravatec.nofeeds.dao.Record
 import com.dravatec.nofeeds.databinding.ActivityWebBinding
+import com.dravatec.nofeeds.utils.UserInfoSpUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,6 +34,15 @@ class LoginActivityTest : AppTest() {
         assertTrue(login.application is DatiApplication)
         assertEquals(View.VISIBLE, login.binding.dialogYs.visibility)
         assertEquals(View.GONE, login.binding.dialogSm.visibility)
+        assertEquals("202545454", UserInfoSpUtils().getUserId())
+    }
+
+    @Test
+    fun laterLaunchKeepsTheStoredUser() {
+        storeUser(power = 3, records = mutableListOf(Record("2025-06-01T00:00:00Z")))
+        launch()
+        assertEquals(3, UserInfoSpUtils().getPower())
+        assertEquals(1, UserInfoSpUtils().getAnswerRecordList()!!.size)
     }
 
     @Test

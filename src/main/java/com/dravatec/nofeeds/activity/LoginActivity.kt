@@ -45,9 +45,11 @@ class LoginActivity : FragmentActivity() {
         setContentView(binding.root)
         initView()
 
+        // The default user is stored only on the first launch, so later launches keep the saved
+        // power, counts and records.
         val UserInfo=
             UserInfo("202545454","87ske$454","","","","",1,0,0.0,0.0,0.0,0.0,0.0,0.0,0,0,"","","","",0,0,0,ArrayList())
-        UserInfoSpUtils().putUserInfo(UserInfo)
+        if (!SPUtils.getInstance().contains("userInfo")) UserInfoSpUtils().putUserInfo(UserInfo)
 
     }
 
