@@ -18,14 +18,18 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 class LoginActivityTest : AppTest() {
+
+    private lateinit var controller: ActivityController<LoginActivity>
 
     private fun launch(): LoginActivity {
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(LoginActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(LoginActivity::class.java, intent).setup()
+        return controller.get()
     }
 
     @Test
@@ -127,6 +131,12 @@ class LoginActivityTest : AppTest() {
         login.binding.activityLoginCheckBox.isChecked = true
         login.binding.loginBtnLl.performClick()
         assertEquals(View.VISIBLE, login.binding.progressLl.visibility)
+        // Leaving the app stops the progress; coming back goes on with it.
+        idleFor(1)
+        controller.pause().stop()
+        idleFor(6)
+        assertFalse(login.isFinishing)
+        controller.restart().resume()
         idleFor(6)
         assertEquals("100%", login.binding.activityLoginProgressTx.text.toString())
         assertEquals(100, login.binding.activityLoginProgress.progress)

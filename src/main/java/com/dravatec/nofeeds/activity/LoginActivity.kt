@@ -208,9 +208,15 @@ class LoginActivity : FragmentActivity() {
         countdownTimer?.cancel()
     }
 
+    override fun onStart() {
+        super.onStart()
+        // Restarts the timer that onStop cancelled, if login has begun.
+        countdownTimer?.start()
+    }
+
     override fun onStop() {
         super.onStop()
-        // Stops ticks while hidden; progress is kept and the timer is not restarted on resume.
+        // Stops ticks while hidden; progress is kept and onStart restarts the timer.
         countdownTimer?.cancel()
     }
 
