@@ -143,6 +143,12 @@ class MainActivityTest : AppTest() {
         assertEquals(View.GONE, quiz.dialgoGettlLl.visibility)
         assertEquals(View.GONE, quiz.a1Tran.visibility)
         assertTrue(quiz.a1.isClickable)
+
+        // The next wait may end with its last ticks skipped, as on a busy main thread.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(31))
+        idleFor()
+        quiz.getTlCl.performClick()
+        assertEquals(View.VISIBLE, quiz.dialgoGettlLl.visibility)
     }
 
     @Test

@@ -121,8 +121,8 @@ class DatiFragment : Fragment() {
         }
 
         binding.getTlCl.setOnClickListener {
-            // getTlTime is lowered only by the 30 s timer's ticks. Claiming stays blocked while it
-            // is above zero.
+            // getTlTime is lowered by the 30 s timer's ticks and set to 0 when it finishes.
+            // Claiming stays blocked while it is above zero.
             if (getTlTime > 0) {
                 ToastUtils.showShort("等待倒计时结束！")
                 return@setOnClickListener
@@ -277,6 +277,8 @@ class DatiFragment : Fragment() {
             }
 
             override fun onFinish() {
+                // A late timer skips ticks, so the wait is marked over here.
+                getTlTime = 0
                 binding.zz.visibility = View.GONE
             }
         }
