@@ -12,10 +12,8 @@ object JsonReader {
     fun readJsonFromAssets(context: Context, fileName: String): String? {
         return try {
             val inputStream = context.assets.open(fileName) as InputStream
-            // The buffer is sized from available() and filled with a single read.
-            val size = inputStream.available()
-            val buffer = ByteArray(size)
-            inputStream.read(buffer)
+            // Reads to the end: available() and a single read may give less than the whole file.
+            val buffer = inputStream.readBytes()
             inputStream.close()
             String(buffer, Charsets.UTF_8)
         } catch (e: IOException) {

@@ -17,9 +17,8 @@ object JsonReader {
         // loading.
         return try {
             val inputStream = context.assets.open(fileName)
-            val size = inputStream.available()
-            val buffer = ByteArray(size)
-            inputStream.read(buffer)
+            // Reads to the end: available() and a single read may give less than the whole file.
+            val buffer = inputStream.readBytes()
             inputStream.close()
             String(buffer, Charsets.UTF_8)
         } catch (e: Exception) {
