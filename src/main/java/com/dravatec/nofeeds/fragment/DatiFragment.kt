@@ -75,8 +75,10 @@ class DatiFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         initView()
-        // Per the field doc, usage time restarts from 0 on each return to the foreground.
+        // Per the field doc, usage time restarts from 0 on each return to the foreground; the
+        // counting loop that onPause cancelled starts again.
         useTimer = 0
+        if (scope == null) initUserTime()
     }
 
     private fun initView() {
