@@ -12,27 +12,27 @@ import com.dravatec.nofeeds.databinding.ActivityAboutUsBinding
 class AboutUsActivity : FragmentActivity() {
 
 
-    private lateinit var bindding : ActivityAboutUsBinding
+    private lateinit var binding : ActivityAboutUsBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        bindding = ActivityAboutUsBinding.inflate(layoutInflater)
-        setContentView(bindding.root)
+        binding = ActivityAboutUsBinding.inflate(layoutInflater)
+        setContentView(binding.root)
         initTool()
         initView()
     }
 
     private fun initTool() {
-        bindding.barll.title.text = "关于我们"
-        bindding.barll.back.setOnClickListener{
+        binding.barll.title.text = "关于我们"
+        binding.barll.back.setOnClickListener{
             finish()
         }
     }
 
     private fun initView() {
         // AppUtils reads the versionName of the installed package, so no value is kept here.
-        bindding.version.text = "版本号:"+ AppUtils.getAppVersionName()
-        bindding.yszc.setOnClickListener {
+        binding.version.text = "版本号:"+ AppUtils.getAppVersionName()
+        binding.yszc.setOnClickListener {
             val intent = Intent(this@AboutUsActivity, WebActivity::class.java)
             intent.putExtra("title", "隐私政策")
             // Index 0 pairs with the privacy policy title and 1 with the user agreement;
@@ -40,7 +40,7 @@ class AboutUsActivity : FragmentActivity() {
             intent.putExtra("index",0)
             startActivity(intent)
         }
-        bindding.yhxy.setOnClickListener {
+        binding.yhxy.setOnClickListener {
             val intent = Intent(this@AboutUsActivity, WebActivity::class.java)
             intent.putExtra("title", "用户协议")
             intent.putExtra("index",1)

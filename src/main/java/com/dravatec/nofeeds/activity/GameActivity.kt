@@ -9,13 +9,13 @@ import com.dravatec.nofeeds.databinding.ActivityGameBinding
  */
 open class GameActivity : FragmentActivity() {
 
-    private  lateinit var bindind : ActivityGameBinding
+    private  lateinit var binding : ActivityGameBinding
 
     private val TAG = "GameActivity.class"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        bindind = ActivityGameBinding.inflate(layoutInflater)
-        setContentView(bindind.root)
+        binding = ActivityGameBinding.inflate(layoutInflater)
+        setContentView(binding.root)
     }
 }
