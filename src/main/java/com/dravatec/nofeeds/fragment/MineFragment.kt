@@ -36,7 +36,7 @@ class MineFragment : Fragment() {
     private fun initView(){
         val headImg = UserInfoSpUtils().getHeadImg()
         // Skipped when the fragment is not attached, so no head image is loaded then.
-        context?.let { GlideUtils().circelImages(it, headImg, binding.head) }
+        context?.let { GlideUtils().circleImages(it, headImg, binding.head) }
         binding.apply {
             nickname.setText(UserInfoSpUtils().getNickName())
             userid.setText(UserInfoSpUtils().getUserId())
