@@ -225,7 +225,7 @@ class DatiFragment : Fragment() {
         UserInfoSpUtils().changeValue(userInfo)
         isGetTlDialogShow = false
         binding.dialgoGettlLl.visibility = View.GONE
-        changeLever()
+        changeLevel()
         // After a claim, the button is hidden again for 10 s and the 30 s wait restarts.
         initGetTlBtnTime()
         initGetTlTime()
@@ -287,7 +287,7 @@ class DatiFragment : Fragment() {
     }
 
     private var nowIndex: Int = 0
-    private fun initLever() {
+    private fun initLevel() {
         var lastQuestionId = UserInfoSpUtils().getLastQuestionId()
         questions?.forEachIndexed { index, question ->
             if (question.questionId == lastQuestionId) {
@@ -303,20 +303,20 @@ class DatiFragment : Fragment() {
         // Without a context nothing is loaded and the question list stays empty.
         var json = JsonReader.readJsonFromAssets(context ?: return, "timu.json")
         if (json != null) {
-            var record: List<Question> = JsonReader.parseTm(json)
+            var allQuestions: List<Question> = JsonReader.parseTm(json)
             // The full list is added here but then replaced by the filtered list below.
-            questions?.addAll(record)
+            questions?.addAll(allQuestions)
             binding.answerCl.visibility = View.VISIBLE
             // 只保留两个选项的题目
             val filteredQuestions = ArrayList<Question>();
-            record.forEach {
+            allQuestions.forEach {
                 // Only questions with exactly two items are kept, because only the a1 and a2
                 // buttons exist.
                 if (it.itemList.size == 2) filteredQuestions.add(it)
             }
             questions = filteredQuestions
 
-            // With no usable question, initLever and changeLever are skipped, so the question
+            // With no usable question, initLevel and changeLevel are skipped, so the question
             // views keep their layout text.
             if (questions.isNullOrEmpty()) {
                 ToastUtils.make().setMode("dark")     // 深色模式
@@ -324,8 +324,8 @@ class DatiFragment : Fragment() {
                     .setTopIcon(R.mipmap.icon_fail)
                     .setDurationIsLong(true).show("题目异常，请联系程序猿！")
             } else {
-                initLever()
-                changeLever()
+                initLevel()
+                changeLevel()
             }
         }
     }
@@ -333,9 +333,9 @@ class DatiFragment : Fragment() {
     private fun gameResult(index: Int) {
         val question = questions?.get(nowIndex)
         //答题选项ID
-        var correctAnserId = question?.correctItem;
-        var nowAnserId = question?.itemList?.get(index)?.itemId;
-        if (correctAnserId == nowAnserId) {
+        var correctAnswerId = question?.correctItem;
+        var nowAnswerId = question?.itemList?.get(index)?.itemId;
+        if (correctAnswerId == nowAnswerId) {
             when (index) {
                 0 -> {
                     setBackGround(
@@ -401,12 +401,12 @@ class DatiFragment : Fragment() {
         UserInfoSpUtils().changeValue(userInfo)
         binding.jrddTv.text = "今日答题: ${jrdd}题"
         binding.lsddTv.text = "历史答题: ${lsdd}题"
-        var quesid = question?.questionId
+        var questionId = question?.questionId
         var itemId = question?.itemList?.get(index)?.itemId
-        if (quesid == null || itemId == null) {
+        if (questionId == null || itemId == null) {
             ToastUtils.showShort("参数异常！")
         } else {
-            answer(questionId = quesid, itemId = itemId)
+            answer(questionId = questionId, itemId = itemId)
         }
 
         // Taps are ignored for 3 s while the result icons stay visible. Power drops by one only
@@ -421,15 +421,15 @@ class DatiFragment : Fragment() {
             userInfo.power = tl
             UserInfoSpUtils().changeValue(userInfo)
 
-            // changeLever touches views and resources, so it is skipped once the fragment has
+            // changeLevel touches views and resources, so it is skipped once the fragment has
             // left its activity; the power above is saved all the same.
             GlobalScope.launch(Dispatchers.Main) {
-                if (isAdded) changeLever()
+                if (isAdded) changeLevel()
             }
         }
     }
 
-    fun changeLever() {
+    fun changeLevel() {
         binding.tlValue.text = "体力:$tl"
         // The level label is 1-based; nowIndex 0 shows "关卡:1".
         binding.gkValue.text = "关卡:${nowIndex + 1}"
