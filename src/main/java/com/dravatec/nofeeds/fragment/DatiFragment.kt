@@ -82,14 +82,14 @@ class DatiFragment : Fragment() {
     }
 
     private fun initView() {
-        binding.dialogGettlRegisterTime.text = "注册时间:${"2025/06/01 12:12:00"}"
-        binding.dialogSetRegisterTime.text = "注册时间:${"2025/06/01 12:12:00"}"
-        binding.dialogGettlLoginTime.text = "登录时间:${"2025/06/01 12:12:00"}"
-        binding.fragmentDatiUid.text = "UID:${"20578454"}"
-        binding.dialogGettlUserid.text = "${"20578454"}"
-        binding.dialogSetUserid.text = "${"20578454"}"
-        binding.dialogSetNickname.text = "${"player@demo"}"
-        binding.dialogGettlNickname.text = "${"player@demo"}"
+        binding.dialogGettlRegisterTime.text = "注册时间:2025/06/01 12:12:00"
+        binding.dialogSetRegisterTime.text = "注册时间:2025/06/01 12:12:00"
+        binding.dialogGettlLoginTime.text = "登录时间:2025/06/01 12:12:00"
+        binding.fragmentDatiUid.text = "UID:20578454"
+        binding.dialogGettlUserid.text = "20578454"
+        binding.dialogSetUserid.text = "20578454"
+        binding.dialogSetNickname.text = "player@demo"
+        binding.dialogGettlNickname.text = "player@demo"
 
         jrdd = UserInfoSpUtils().getTodayAnswerCount()
         lsdd = UserInfoSpUtils().getHistoryAnswerCount()
@@ -195,7 +195,7 @@ class DatiFragment : Fragment() {
         var userInfo = UserInfoSpUtils().getUserInfo()
         // java.time needs API 26, so older devices use DateTimeUtils instead. The UTC time is
         // written with a "Z" offset.
-        var record: Record = if (Build.VERSION.SDK_INT >= 26) {
+        var record: Record = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Record(
                 answerTime = Instant.now().atZone(ZoneId.of("UTC"))
                     .format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
