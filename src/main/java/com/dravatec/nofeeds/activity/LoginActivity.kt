@@ -47,9 +47,9 @@ class LoginActivity : FragmentActivity() {
 
         // The default user is stored only on the first launch, so later launches keep the saved
         // power, counts and records.
-        val UserInfo=
+        val userInfo=
             UserInfo("202545454","87ske$454","","","","",1,0,0.0,0.0,0.0,0.0,0.0,0.0,0,0,"","","","",0,0,0,ArrayList())
-        if (!SPUtils.getInstance().contains("userInfo")) UserInfoSpUtils().putUserInfo(UserInfo)
+        if (!SPUtils.getInstance().contains("userInfo")) UserInfoSpUtils().putUserInfo(userInfo)
 
     }
 
@@ -57,7 +57,7 @@ class LoginActivity : FragmentActivity() {
     private fun initView(){
         val isFirst = SPUtils.getInstance().getBoolean("isFirst",true)
 
-              val isHasSm = SPUtils.getInstance().getBoolean("isHasSm",false)!!.also { this@LoginActivity.isHasSm = it }
+              val isHasSm = SPUtils.getInstance().getBoolean("isHasSm",false).also { this@LoginActivity.isHasSm = it }
 
         // On a later launch with consent already given but no verification, the ID dialog opens at
         // once.
@@ -117,7 +117,7 @@ class LoginActivity : FragmentActivity() {
         // earlier text changes, these and the click ranges below must be recounted.
         ss.setSpan(ForegroundColorSpan(Color.BLUE), 58, 64, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         ss.setSpan(ForegroundColorSpan(Color.BLUE),65, 71, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        val clickableSpan1: ClickableSpan = object : ClickableSpan() {
+        val userAgreementSpan: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 val intent = Intent(this@LoginActivity, WebActivity::class.java)
                 intent.putExtra("title", "用户协议")
@@ -125,7 +125,7 @@ class LoginActivity : FragmentActivity() {
                 startActivity(intent)
             }
         }
-        val clickableSpan = object : ClickableSpan() {
+        val privacyPolicySpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 val intent = Intent(this@LoginActivity, WebActivity::class.java)
                 intent.putExtra("title", "隐私政策")
@@ -135,8 +135,8 @@ class LoginActivity : FragmentActivity() {
         }
 
         // Must match the colour ranges above; the first range opens index 1, the second index 0.
-        ss.setSpan(clickableSpan1,58, 64, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        ss.setSpan(clickableSpan,65, 71, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        ss.setSpan(userAgreementSpan,58, 64, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        ss.setSpan(privacyPolicySpan,65, 71, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         binding.loginTs.text = ss //设置文本内容
 
         // Without LinkMovementMethod the ClickableSpans ignore taps.
@@ -156,9 +156,8 @@ class LoginActivity : FragmentActivity() {
         }
         binding.loginBtnLl.visibility = View.VISIBLE
         binding.progressLl.visibility = View.GONE
-        val checknotice = false
         // Starts unchecked, matching isCheck = false, so login needs an explicit tick.
-        binding.activityLoginCheckBox.isChecked = checknotice
+        binding.activityLoginCheckBox.isChecked = false
         binding.activityLoginCheckBox.setOnCheckedChangeListener { _, isChecked ->
              this@LoginActivity.isCheck = isChecked
         }
