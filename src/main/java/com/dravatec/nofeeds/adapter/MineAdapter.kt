@@ -15,9 +15,9 @@ class MineAdapter(items: List<Record>? ): BaseAdapter<AdapterMineBinding, Record
         position: Int
     ) {
         // answerTime is formatted with this pattern before display.
-        val record = DateTimeConverter.convertToBeijingTime(t.answerTime,"yyyy/MM/dd HH:mm:ss")
+        val answerTime = DateTimeConverter.convertToBeijingTime(t.answerTime,"yyyy/MM/dd HH:mm:ss")
         // Numbering counts down. With 5 records, position 0 shows "5: " and position 4 shows "1:
         // ".
-        binding.time.text = (itemCount - position).toString() + ": " + record
+        binding.time.text = (itemCount - position).toString() + ": " + answerTime
     }
 }
