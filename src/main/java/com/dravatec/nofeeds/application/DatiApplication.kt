@@ -21,7 +21,7 @@ class DatiApplication : Application() {
         instance = this
         AutoSize.initCompatMultiProcess(this);
         ToastUtils.getDefaultMaker().setMode("dark")
-        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER or Gravity.CENTER,0,0)
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER,0,0)
         // Logging is switched on unconditionally.
         LogUtils.getConfig().setLogSwitch(true)
 

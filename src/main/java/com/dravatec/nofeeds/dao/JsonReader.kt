@@ -6,12 +6,11 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
 import java.io.IOException
-import java.io.InputStream
 
 object JsonReader {
     fun readJsonFromAssets(context: Context, fileName: String): String? {
         return try {
-            val inputStream = context.assets.open(fileName) as InputStream
+            val inputStream = context.assets.open(fileName)
             // Reads to the end: available() and a single read may give less than the whole file.
             val buffer = inputStream.readBytes()
             inputStream.close()
