@@ -423,9 +423,7 @@ class DatiFragment : Fragment() {
 
             // changeLevel touches views and resources, so it is skipped once the fragment has
             // left its activity; the power above is saved all the same.
-            GlobalScope.launch(Dispatchers.Main) {
-                if (isAdded) changeLevel()
-            }
+            if (isAdded) changeLevel()
         }
     }
 
